@@ -2275,11 +2275,10 @@ public class LanguageTag extends BaseTag {
         super(tagString, false);
     }
 
-    // The flag is not forwarded; this constructor always passes true.
+    // The flag is forwarded to BaseTag as given.
     public LanguageTag(String tagString, boolean privateUse) {
-        // Every call site in this file passes true, so the argument makes no difference to the
-        // instances built here. Only the one-argument constructor hands false to BaseTag.
-        super(tagString, true);
+        // Every call site in this file passes true, for tags with a private-use part.
+        super(tagString, privateUse);
     }
 
     @NonNull
