@@ -2339,7 +2339,6 @@ public class LanguageTag extends BaseTag {
      */
     @Override
     public boolean equals(@Nullable Object obj) {
-        boolean equal = false;
         if (obj == null) {
             return false;
         }
@@ -2351,12 +2350,7 @@ public class LanguageTag extends BaseTag {
         if (!(obj instanceof LanguageTag)) {
             return false;
         }
-        // The local flag only mirrors the result of super.equals. The outcome is the same as
-        // returning that call directly.
-        if (super.equals(obj)) {
-            equal = true;
-        }
-        return equal;
+        return super.equals(obj);
     }
 
     /**
